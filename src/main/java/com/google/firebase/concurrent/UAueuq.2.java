@@ -1,0 +1,42 @@
+package com.google.firebase.concurrent;
+
+/**
+ * Holds a service, a task and a completer so that one of three service routines can run them
+ * later.
+ */
+public final class UAueuq implements Runnable {
+   public final int uAuEuq;
+   public final DelegatingScheduledExecutorService UAuEuq;
+   public final Runnable uaUEuq;
+   public final DelegatingScheduledFuture.Completer UaUEuq;
+
+   public UAueuq(DelegatingScheduledExecutorService service, Runnable runnable, DelegatingScheduledFuture.Completer completer, int caseIndex) {
+      this.uAuEuq = caseIndex;
+      this.UAuEuq = service;
+      this.uaUEuq = runnable;
+      this.UaUEuq = completer;
+   }
+
+   @Override
+   public final void run() {
+      // Indexes 0 and 1 select fixed routines; any other index, including a negative one, reaches
+      // the default branch.
+      switch(this.uAuEuq) {
+      case 0: {
+         DelegatingScheduledFuture.Completer completer = this.UaUEuq;
+         DelegatingScheduledExecutorService.uAuEuq(this.UAuEuq, this.uaUEuq, completer);
+         break;
+      }
+      case 1: {
+         DelegatingScheduledFuture.Completer completer = this.UaUEuq;
+         DelegatingScheduledExecutorService.UaUeuq(this.UAuEuq, this.uaUEuq, completer);
+         break;
+      }
+      default: {
+         DelegatingScheduledFuture.Completer completer = this.UaUEuq;
+         DelegatingScheduledExecutorService.uauEuq(this.UAuEuq, this.uaUEuq, completer);
+      }
+      }
+
+   }
+}

@@ -8,14 +8,12 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.Rw;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.eq;
-import androidx.fx;
 import androidx.o0;
 import androidx.p0;
 
-import com.bumptech.glide.uaueuq;
+import com.bumptech.glide.Glide;
 
 public class InHouseInterAdActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -34,7 +32,7 @@ public class InHouseInterAdActivity extends AppCompatActivity implements View.On
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
-        setContentView(fx.inhouse_activity_inter_ad);
+        setContentView(R.layout.inhouse_activity_inter_ad);
         Intent intent = getIntent();
         // The "extra_ad" extra is required; if absent the cast gives null and the next line
         // throws.
@@ -42,21 +40,21 @@ public class InHouseInterAdActivity extends AppCompatActivity implements View.On
         adId = inHouseAd.uaUeuq();
         // Null when the extra is missing; passed on unchanged with every click.
         adPosition = intent.getStringExtra("extra_ad_position");
-        findViewById(Rw.bt_close).setOnClickListener(new o0(this, 6));
-        ImageView coverView = (ImageView)findViewById(Rw.iv_cover);
-        uaueuq.uAueuq(this).uAueuq(this).Uaueuq(inHouseAd.uaueuq()).UaUeUq(coverView);
+        findViewById(R.id.bt_close).setOnClickListener(new o0(this, 6));
+        ImageView coverView = (ImageView)findViewById(R.id.iv_cover);
+        Glide.with(this).load(inHouseAd.uaueuq()).into(coverView);
         coverView.setOnClickListener(this);
 
-        ImageView appIconView = (ImageView)findViewById(Rw.iv_app_icon);
+        ImageView appIconView = (ImageView)findViewById(R.id.iv_app_icon);
         appIconView.setOnClickListener(this);
-        uaueuq.uAueuq(this).uAueuq(this).Uaueuq(inHouseAd.UAueuq()).UaUeUq(appIconView);
-        TextView titleView = (TextView)findViewById(Rw.tv_ad_title);
+        Glide.with(this).load(inHouseAd.UAueuq()).into(appIconView);
+        TextView titleView = (TextView)findViewById(R.id.tv_ad_title);
         titleView.setOnClickListener(this);
         titleView.setText(inHouseAd.UaUeuq());
-        TextView descView = (TextView)findViewById(Rw.tv_ad_desc);
+        TextView descView = (TextView)findViewById(R.id.tv_ad_desc);
         descView.setOnClickListener(this);
         descView.setText(inHouseAd.uAueuq());
-        TextView ctaView = (TextView)findViewById(Rw.bt_cta);
+        TextView ctaView = (TextView)findViewById(R.id.bt_cta);
         ctaView.setOnClickListener(this);
         ctaView.setText(inHouseAd.Uaueuq());
 

@@ -1,0 +1,16 @@
+// Stand-in for the Facebook SDK's FileLruCache: only the buffer file name filters.
+package com.facebook.internal;
+
+import java.io.File;
+
+public final class FileLruCache {
+    public static final class BufferFile {
+        public static boolean uaueuq(File dir, String name) {
+            return !name.startsWith("buffer");
+        }
+
+        public static boolean Uaueuq(File dir, String name) {
+            return name.startsWith("buffer");
+        }
+    }
+}

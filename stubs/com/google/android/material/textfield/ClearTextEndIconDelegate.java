@@ -1,0 +1,14 @@
+// Stand-in for Material's ClearTextEndIconDelegate: shows the clear icon.
+package com.google.android.material.textfield;
+
+import android.view.View;
+
+public class ClearTextEndIconDelegate extends EndIconDelegate {
+    public static void uaUeuq(ClearTextEndIconDelegate delegate) {
+        delegate.iconShown = true;
+    }
+
+    public static void Uaueuq(ClearTextEndIconDelegate delegate, View view, boolean hasFocus) {
+        delegate.iconShown = hasFocus;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material's DropdownMenuEndIconDelegate: whether its dropdown shows.
+package com.google.android.material.textfield;
+
+import android.view.View;
+
+public class DropdownMenuEndIconDelegate extends EndIconDelegate {
+    public boolean dropdownShown;
+
+    public static void uaueuq(DropdownMenuEndIconDelegate delegate) {
+        delegate.dropdownShown = !delegate.dropdownShown;
+    }
+
+    public static void UAueuq(DropdownMenuEndIconDelegate delegate, View view, boolean hasFocus) {
+        delegate.dropdownShown = hasFocus;
+    }
+}

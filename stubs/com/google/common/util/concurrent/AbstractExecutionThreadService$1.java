@@ -1,0 +1,14 @@
+// Stand-in for Guava's AbstractExecutionThreadService delegate: runs the service's body.
+package com.google.common.util.concurrent;
+
+public final class AbstractExecutionThreadService$1 {
+   public final Runnable body;
+
+   public AbstractExecutionThreadService$1(Runnable body) {
+      this.body = body;
+   }
+
+   public static void Uaueuq(AbstractExecutionThreadService$1 service) {
+      service.body.run();
+   }
+}

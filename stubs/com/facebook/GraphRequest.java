@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's GraphRequest: only the callback that this code implements.
+// Stand-in for a Facebook SDK class.
 package com.facebook;
 
 public class GraphRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's GraphResponse: the response's JSON.
+// Stand-in for a Facebook SDK class.
 package com.facebook;
 
 import org.json.JSONObject;

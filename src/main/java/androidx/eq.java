@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/**
- * The ad's click-through: the store page of the advertised app.
- */
 public final class eq {
     public static void UaUEuq(Context context, String adPosition, String adId) {
         context.startActivity(new Intent(Intent.ACTION_VIEW,

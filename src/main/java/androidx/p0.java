@@ -2,10 +2,6 @@ package androidx;
 
 import java.io.Serializable;
 
-/**
- * The in-house ad: its id, cover image URL, app icon URL, title, description and call-to-action
- * text.
- */
 public final class p0 implements Serializable {
     private final String id;
     private final String coverUrl;

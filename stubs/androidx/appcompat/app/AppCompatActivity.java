@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat's AppCompatActivity (served only as an AAR): a plain Activity.
+// Stand-in for an AndroidX AppCompat class.
 package androidx.appcompat.app;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's FileLruCache: only the buffer file name filters.
+// Stand-in for a Facebook SDK class.
 package com.facebook.internal;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's PlatformServiceClient: only its completion listener.
+// Stand-in for a Facebook SDK class.
 package com.facebook.internal;
 
 import android.os.Bundle;

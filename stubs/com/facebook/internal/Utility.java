@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's internal Utility: the /me cache and a file filter.
+// Stand-in for a Facebook SDK class.
 package com.facebook.internal;
 
 import com.facebook.GraphResponse;

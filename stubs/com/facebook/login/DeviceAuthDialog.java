@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's DeviceAuthDialog: keeps the device code and the access-token poll's answer.
+// Stand-in for a Facebook SDK class.
 package com.facebook.login;
 
 import com.facebook.GraphResponse;

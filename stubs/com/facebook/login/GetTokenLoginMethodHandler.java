@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's GetTokenLoginMethodHandler: completes a request with the service's bundle.
+// Stand-in for a Facebook SDK class.
 package com.facebook.login;
 
 import android.os.Bundle;

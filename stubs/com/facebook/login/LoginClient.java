@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's LoginClient: a request that keeps the bundle it completed with.
+// Stand-in for a Facebook SDK class.
 package com.facebook.login;
 
 import android.os.Bundle;

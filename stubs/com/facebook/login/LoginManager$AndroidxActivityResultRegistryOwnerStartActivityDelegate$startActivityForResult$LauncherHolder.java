@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's holder of the login activity's launcher.
+// Stand-in for a Facebook SDK class.
 package com.facebook.login;
 
 public final class LoginManager$AndroidxActivityResultRegistryOwnerStartActivityDelegate$startActivityForResult$LauncherHolder {

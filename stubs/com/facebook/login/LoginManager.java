@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's LoginManager: the delegate that receives the login activity's result.
+// Stand-in for a Facebook SDK class.
 package com.facebook.login;
 
 import android.util.Pair;

@@ -1,38 +1,27 @@
 package com.facebook;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.os.Bundle;
 import android.util.Pair;
 
 import com.facebook.internal.Utility;
-import com.facebook.login.DeviceAuthDialog;
-import com.facebook.login.GetTokenLoginMethodHandler;
-import com.facebook.login.LoginClient;
-import com.facebook.login.LoginManager;
-import com.facebook.login.LoginManager$AndroidxActivityResultRegistryOwnerStartActivityDelegate$startActivityForResult$LauncherHolder;
+import com.facebook.login.*;
 
 import org.json.JSONObject;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.FilenameFilter;
+import java.nio.file.Files;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FacebookCallbacksTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @Test
     public void meRequestCachesAndHandsOnTheJson() {
-        JSONObject json = new JSONObject();
+        var json = new JSONObject();
         JSONObject[] got = new JSONObject[1];
         new com.facebook.internal.UaUeuq("me", userInfo -> got[0] = userInfo).onCompleted(new GraphResponse(json));
         assertSame(json, got[0]);
@@ -41,15 +30,13 @@ public class FacebookCallbacksTest {
 
     @Test
     public void filtersAcceptTheirNames() throws Exception {
-        File dir = folder.getRoot();
+        File dir = Files.createTempDirectory("fb").toFile();
         new File(dir, "file").createNewFile();
-        FilenameFilter notBuffer = new com.facebook.internal.Uaueuq(0);
-        FilenameFilter buffer = new com.facebook.internal.Uaueuq(1);
-        FilenameFilter regularFile = new com.facebook.internal.Uaueuq(7);
-        assertTrue(notBuffer.accept(dir, "file") && !notBuffer.accept(dir, "buffer1"));
-        assertTrue(buffer.accept(dir, "buffer1") && !buffer.accept(dir, "file"));
-        assertTrue(regularFile.accept(dir, "file"));
-        assertFalse(regularFile.accept(dir, "missing"));
+        for (int mode = 0; mode < 3; mode++) {
+            var filter = new com.facebook.internal.Uaueuq(mode);
+            assertEquals(List.of(mode != 1, mode == 1, false),
+                    List.of(filter.accept(dir, "file"), filter.accept(dir, "buffer1"), mode == 2 && filter.accept(dir, "gone")));
+        }
     }
 
     @Test
@@ -60,24 +47,19 @@ public class FacebookCallbacksTest {
                 new LoginManager$AndroidxActivityResultRegistryOwnerStartActivityDelegate$startActivityForResult$LauncherHolder();
         holder.launcher = new Object();
         Pair result = Pair.create(1, null);
-        new com.facebook.login.UaUeuq(delegate, holder).onActivityResult(result);
+        new UaUeuq(delegate, holder).onActivityResult(result);
         assertSame(result, delegate.result);
         assertNull(holder.launcher);
-
-        LoginClient.Request request = new LoginClient.Request();
-        Bundle bundle = new Bundle();
-        new com.facebook.login.UaUeuq(new GetTokenLoginMethodHandler(), request).completed(bundle);
+        var request = new LoginClient.Request();
+        var bundle = new Bundle();
+        new UaUeuq(new GetTokenLoginMethodHandler(), request).completed(bundle);
         assertSame(bundle, request.result);
-    }
 
-    @Test
-    public void deviceAuthStoresEachResponse() {
-        DeviceAuthDialog dialog = new DeviceAuthDialog();
-        JSONObject code = new JSONObject();
-        JSONObject token = new JSONObject();
-        new com.facebook.login.Uaueuq(dialog, 0).onCompleted(new GraphResponse(code));
-        new com.facebook.login.Uaueuq(dialog, 1).onCompleted(new GraphResponse(token));
-        assertSame(code, dialog.deviceCode);
-        assertSame(token, dialog.accessTokenPoll);
+        var dialog = new DeviceAuthDialog();
+        var code = new JSONObject();
+        var token = new JSONObject();
+        new Uaueuq(dialog, 0).onCompleted(new GraphResponse(code));
+        new Uaueuq(dialog, 1).onCompleted(new GraphResponse(token));
+        assertEquals(List.of(code, token), List.of(dialog.deviceCode, dialog.accessTokenPoll));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Function.
+// Stand-in for a Guava class.
 package com.google.common.base;
 
 public interface Function {

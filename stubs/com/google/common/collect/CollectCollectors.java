@@ -1,4 +1,4 @@
-// Stand-in for Guava's CollectCollectors: the suppliers, key functions and accumulators of its collectors.
+// Stand-in for a Guava class.
 package com.google.common.collect;
 
 import java.util.ArrayList;
@@ -41,24 +41,20 @@ public final class CollectCollectors {
         return new EnumMapAccumulator(mergeFunction);
     }
 
-    private static Object applyNonNull(Function function, Object input) {
+    public static Object UauEuq(Function function, Object input) {
         return Objects.requireNonNull(function.apply(input));
     }
 
-    public static Object UauEuq(Function function, Object input) {
-        return applyNonNull(function, input);
-    }
-
     public static Object uaueuq(Function function, Object input) {
-        return applyNonNull(function, input);
+        return Objects.requireNonNull(function.apply(input));
     }
 
     public static Object uaUeuq(Function function, Object input) {
-        return applyNonNull(function, input);
+        return Objects.requireNonNull(function.apply(input));
     }
 
     public static Object UAuEuq(Function function, Object input) {
-        return applyNonNull(function, input);
+        return Objects.requireNonNull(function.apply(input));
     }
 
     private static void put(Function keyFunction, Function valueFunction, Map map, Object element) {

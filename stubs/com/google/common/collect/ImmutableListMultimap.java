@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableListMultimap: its builder, a JDK map.
+// Stand-in for a Guava class.
 package com.google.common.collect;
 
 public final class ImmutableListMultimap {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableRangeMap: its builder, a JDK map.
+// Stand-in for a Guava class.
 package com.google.common.collect;
 
 import java.util.LinkedHashMap;

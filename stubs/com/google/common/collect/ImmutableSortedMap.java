@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableSortedMap: its builder, a JDK TreeMap.
+// Stand-in for a Guava class.
 package com.google.common.collect;
 
 import java.util.Comparator;

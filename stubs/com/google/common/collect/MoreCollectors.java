@@ -1,4 +1,4 @@
-// Stand-in for Guava's MoreCollectors: the toOptional state, holding at most one element.
+// Stand-in for a Guava class.
 package com.google.common.collect;
 
 import java.util.Objects;

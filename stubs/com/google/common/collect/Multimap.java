@@ -1,4 +1,4 @@
-// Stand-in for Guava's Multimap: each key to a List of its values.
+// Stand-in for a Guava class.
 package com.google.common.collect;
 
 import java.util.LinkedHashMap;

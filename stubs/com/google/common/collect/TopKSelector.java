@@ -1,4 +1,4 @@
-// Stand-in for Guava's TopKSelector: keeps the k least elements offered.
+// Stand-in for a Guava class.
 package com.google.common.collect;
 
 import java.util.ArrayList;

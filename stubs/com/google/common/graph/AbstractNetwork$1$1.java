@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractNetwork edge set: a network's edges, each with its EndpointPair.
+// Stand-in for a Guava class.
 package com.google.common.graph;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's EndpointPair: an edge's two nodes.
+// Stand-in for a Guava class.
 package com.google.common.graph;
 
 public final class EndpointPair {

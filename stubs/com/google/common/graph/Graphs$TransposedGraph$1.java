@@ -1,4 +1,4 @@
-// Stand-in for Guava's transposed graph edge set: swaps each pair's nodes.
+// Stand-in for a Guava class.
 package com.google.common.graph;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's TempFileCreator: the JavaNioCreator's permission suppliers.
+// Stand-in for a Guava class.
 package com.google.common.io;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport's CctTransportBackend: its HTTP request and response, and the redirect retry.
+// Stand-in for a Google datatransport class.
 package com.google.android.datatransport.cct;
 
 import java.net.URL;
@@ -13,11 +13,9 @@ public final class CctTransportBackend {
     }
 
     public static final class HttpResponse {
-        public final int code;
         public final URL redirectUrl;
 
-        public HttpResponse(int code, URL redirectUrl) {
-            this.code = code;
+        public HttpResponse(URL redirectUrl) {
             this.redirectUrl = redirectUrl;
         }
     }

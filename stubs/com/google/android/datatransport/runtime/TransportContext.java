@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport's TransportContext: a backend name.
+// Stand-in for a Google datatransport class.
 package com.google.android.datatransport.runtime;
 
 public final class TransportContext {

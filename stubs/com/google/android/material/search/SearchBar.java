@@ -1,4 +1,4 @@
-// Stand-in for Material's SearchBar: only its load animation callback.
+// Stand-in for a Material class.
 package com.google.android.material.search;
 
 public class SearchBar {

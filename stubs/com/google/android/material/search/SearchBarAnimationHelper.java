@@ -1,4 +1,4 @@
-// Stand-in for Material's SearchBarAnimationHelper: the fade frame and the load animation invocation.
+// Stand-in for a Material class.
 package com.google.android.material.search;
 
 import android.animation.ValueAnimator;

@@ -1,4 +1,4 @@
-// Stand-in for Material's SearchViewAnimationHelper: shows and hides its view.
+// Stand-in for a Material class.
 package com.google.android.material.search;
 
 import android.view.View;

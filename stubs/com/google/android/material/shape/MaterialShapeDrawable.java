@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialShapeDrawable: a plain GradientDrawable.
+// Stand-in for a Material class.
 package com.google.android.material.shape;
 
 import android.graphics.drawable.GradientDrawable;

@@ -1,4 +1,4 @@
-// Stand-in for Material's ClearTextEndIconDelegate: shows the clear icon.
+// Stand-in for a Material class.
 package com.google.android.material.textfield;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Material's DropdownMenuEndIconDelegate: whether its dropdown shows.
+// Stand-in for a Material class.
 package com.google.android.material.textfield;
 
 import android.view.View;

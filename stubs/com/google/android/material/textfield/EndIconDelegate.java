@@ -1,4 +1,4 @@
-// Stand-in for Material's EndIconDelegate: whether the end icon shows.
+// Stand-in for a Material class.
 package com.google.android.material.textfield;
 
 public class EndIconDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractExecutionThreadService delegate: runs the service's body.
+// Stand-in for a Guava class.
 package com.google.common.util.concurrent;
 
 public final class AbstractExecutionThreadService$1 {

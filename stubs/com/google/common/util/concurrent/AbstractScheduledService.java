@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractScheduledService: the delegate's start and stop routines.
+// Stand-in for a Guava class.
 package com.google.common.util.concurrent;
 
 public abstract class AbstractScheduledService {

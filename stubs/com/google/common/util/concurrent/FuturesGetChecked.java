@@ -1,4 +1,4 @@
-// Stand-in for Guava's FuturesGetChecked: reads an exception constructor's parameters.
+// Stand-in for a Guava class.
 package com.google.common.util.concurrent;
 
 import java.lang.reflect.Constructor;

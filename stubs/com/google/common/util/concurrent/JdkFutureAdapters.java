@@ -1,4 +1,4 @@
-// Stand-in for Guava's JdkFutureAdapters: a Future whose outcome reaches a listener.
+// Stand-in for a Guava class.
 package com.google.common.util.concurrent;
 
 import java.util.concurrent.Future;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's WrappingExecutorService: calls a task, its checked failure unchecked.
+// Stand-in for a Guava class.
 package com.google.common.util.concurrent;
 
 import java.util.concurrent.Callable;

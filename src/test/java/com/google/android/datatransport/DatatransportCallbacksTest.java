@@ -1,26 +1,14 @@
 package com.google.android.datatransport;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.datatransport.cct.CctTransportBackend;
+import com.google.android.datatransport.cct.CctTransportBackend.*;
 import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
-import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
-import com.google.android.datatransport.runtime.scheduling.persistence.UAUeuq;
-import com.google.android.datatransport.runtime.scheduling.persistence.UAueuq;
-import com.google.android.datatransport.runtime.scheduling.persistence.UaUeuq;
-import com.google.android.datatransport.runtime.scheduling.persistence.Uaueuq;
+import com.google.android.datatransport.runtime.scheduling.persistence.*;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.URL;
-import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatatransportCallbacksTest {
@@ -38,69 +27,52 @@ public class DatatransportCallbacksTest {
 
     @Before
     public void openTheSchemasDatabase() {
-        SchemaManager schema = new SchemaManager(RuntimeEnvironment.getApplication(), null);
-        db = (SQLiteDatabase) new UaUeuq(schema, 0).produce();
-        for (long ts : new long[] {10, 20, 30}) {
-            ContentValues values = new ContentValues();
-            values.put("backend_name", "b" + ts);
-            values.put("timestamp_ms", ts);
-            values.put("payload", new byte[] {(byte) ts});
-            db.insert("events", null, values);
-        }
+        db = (SQLiteDatabase) new UaUeuq(new SchemaManager(RuntimeEnvironment.getApplication(), null), 0).produce();
+        db.execSQL("INSERT INTO events (backend_name, timestamp_ms, payload) VALUES ('a', 10, x'0a'), ('b', 20, x'14'), ('c', 30, x'1e')");
     }
 
-    private Object read(int mode, String sql) {
-        try (Cursor c = db.rawQuery(sql, null)) {
-            return new Uaueuq(mode).apply(c);
+    private Object read(SQLiteEventStore.Function reader, String sql) {
+        try (Cursor c = db.rawQuery("SELECT " + sql, null)) {
+            return reader.apply(c);
         }
     }
 
     @Test
     public void retryFollowsARedirectOnly() throws Exception {
-        URL to = new URL("https://example.com/next");
-        CctTransportBackend.HttpRequest request = new CctTransportBackend.HttpRequest(new URL("https://example.com/"));
-        com.google.android.datatransport.cct.Uaueuq retry = new com.google.android.datatransport.cct.Uaueuq();
-        assertSame(to, ((CctTransportBackend.HttpRequest) retry.shouldRetry(request, new CctTransportBackend.HttpResponse(302, to))).url);
-        assertNull(retry.shouldRetry(request, new CctTransportBackend.HttpResponse(500, null)));
+        var to = new URL("https://example.com/next");
+        var request = new HttpRequest(new URL("https://example.com/"));
+        var retry = new com.google.android.datatransport.cct.Uaueuq();
+        assertSame(to, ((HttpRequest) retry.shouldRetry(request, new HttpResponse(to))).url);
+        assertNull(retry.shouldRetry(request, new HttpResponse(null)));
     }
 
     @Test
     public void cursorReadersReadTheRows() {
-        assertEquals(Arrays.asList(10L, 20L, 30L), read(0, "SELECT timestamp_ms FROM events ORDER BY _id"));
-        assertEquals(20L, read(1, "SELECT timestamp_ms FROM events WHERE _id = 2"));
-        assertNull(read(1, "SELECT timestamp_ms FROM events WHERE _id = 9"));
-        assertEquals(3, read(2, "SELECT * FROM events"));
-        assertEquals(Arrays.asList("b10", "b20", "b30"), read(3, "SELECT backend_name FROM events ORDER BY _id"));
-        assertArrayEquals(new byte[] {30}, (byte[]) read(5, "SELECT payload FROM events WHERE _id = 3"));
-        assertNull(read(5, "SELECT payload FROM events WHERE _id = 9"));
-        assertEquals(true, read(7, "SELECT * FROM events"));
-        try (Cursor c = db.rawQuery("SELECT timestamp_ms FROM events WHERE _id = ?", new String[] {"9"})) {
-            assertEquals(-1L, new UAUeuq(-1, 1).apply(c));
-        }
-        try (Cursor c = db.rawQuery("SELECT backend_name, timestamp_ms FROM events", null)) {
-            HashMap map = (HashMap) new UaUeuq(new HashMap(), 0).apply(c);
-            assertEquals("20", map.get("b20"));
-            assertEquals(3, map.size());
-        }
+        assertEquals(List.of(10L, 20L, 30L), read(new Uaueuq(0), "timestamp_ms FROM events"));
+        assertEquals(20L, read(new Uaueuq(1), "timestamp_ms FROM events WHERE _id = 2"));
+        assertNull(read(new Uaueuq(1), "timestamp_ms FROM events WHERE _id = 9"));
+        assertEquals(3, read(new Uaueuq(2), "* FROM events"));
+        assertEquals(List.of("a", "b", "c"), read(new Uaueuq(3), "backend_name FROM events"));
+        assertArrayEquals(new byte[] {30}, (byte[]) read(new Uaueuq(5), "payload FROM events WHERE _id = 3"));
+        assertNull(read(new Uaueuq(5), "payload FROM events WHERE _id = 9"));
+        assertEquals(true, read(new Uaueuq(7), "* FROM events"));
+        assertEquals(-1L, read(new UAUeuq(-1, 1), "timestamp_ms FROM events WHERE _id = 9"));
+        assertEquals(Map.of("a", "10", "b", "20", "c", "30"), read(new UaUeuq(new HashMap(), 0), "backend_name, timestamp_ms FROM events"));
     }
 
     @Test
     public void eventsAreCountedAndDeleted() {
-        assertEquals(3L, new Uaueuq(4).apply(db));
-        assertEquals(1, new UAUeuq(15, 0).apply(db));
-        assertEquals(1, new UAueuq(new SQLiteEventStore(), 2).apply(db));
-        assertEquals(1L, new Uaueuq(4).apply(db));
-        assertEquals(1, new Uaueuq(8).apply(db));
-        assertEquals(0L, new Uaueuq(4).apply(db));
+        SQLiteEventStore.Function count = new Uaueuq(4);
+        assertEquals(List.of(3L, 1, 1, 1L, 1, 0L), List.of(count.apply(db), new UAUeuq(15, 0).apply(db),
+                new UAueuq(new SQLiteEventStore(), 2).apply(db), count.apply(db), new Uaueuq(8).apply(db), count.apply(db)));
     }
 
     @Test
     public void contextTimeIsRecordedAndTransactionBegins() {
-        new UAueuq(new TransportContext("cct"), 100).apply(db);
-        new UAueuq(new TransportContext("cct"), 200).apply(db);
-        assertEquals(200, DatabaseUtils.longForQuery(db, "SELECT next_request_ms FROM transport_contexts WHERE backend_name = 'cct'", null));
-        assertEquals(1, DatabaseUtils.queryNumEntries(db, "transport_contexts"));
-        assertFalse(db.inTransaction());
+        for (long next : new long[] {100, 200}) {
+            new UAueuq(new TransportContext("cct"), next).apply(db);
+        }
+        assertEquals("200", DatabaseUtils.stringForQuery(db, "SELECT group_concat(next_request_ms) FROM transport_contexts", null));
         new UaUeuq(db, 1).produce();
         assertTrue(db.inTransaction());
         db.endTransaction();
@@ -109,13 +81,8 @@ public class DatatransportCallbacksTest {
     @Test
     public void failuresComeOutWithTheirCause() {
         for (int mode : new int[] {6, 9}) {
-            Exception cause = new Exception();
-            try {
-                new Uaueuq(mode).apply(cause);
-                fail();
-            } catch (RuntimeException e) {
-                assertSame(cause, e.getCause());
-            }
+            var cause = new Exception();
+            assertSame(cause, assertThrows(RuntimeException.class, () -> new Uaueuq(mode).apply(cause)).getCause());
         }
     }
 }

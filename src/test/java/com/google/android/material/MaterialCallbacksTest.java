@@ -1,8 +1,6 @@
 package com.google.android.material;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -10,71 +8,59 @@ import android.view.View;
 import com.google.android.material.search.SearchBar;
 import com.google.android.material.search.SearchViewAnimationHelper;
 import com.google.android.material.shape.MaterialShapeDrawable;
-import com.google.android.material.textfield.ClearTextEndIconDelegate;
-import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import com.google.android.material.textfield.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class MaterialCallbacksTest {
     @Test
-    public void animationFrameSetsBothAlphas() {
-        View view = new View(RuntimeEnvironment.getApplication());
-        MaterialShapeDrawable drawable = new MaterialShapeDrawable();
+    public void searchAnimations() {
+        var view = new View(RuntimeEnvironment.getApplication());
+        var drawable = new MaterialShapeDrawable();
         ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
         animator.setCurrentFraction(0.5f);
         new com.google.android.material.search.UAueuq(view, drawable).onAnimationUpdate(animator);
-        assertEquals(0.5f, view.getAlpha(), 0.001f);
-        assertEquals(127, drawable.getAlpha());
-    }
-
-    @Test
-    public void loadAnimationStartAndEndReachTheCallback() {
-        StringBuilder calls = new StringBuilder();
-        SearchBar.OnLoadAnimationCallback callback = new SearchBar.OnLoadAnimationCallback() {
-            @Override
+        List<Object> seen = new ArrayList<>(List.of(view.getAlpha(), drawable.getAlpha()));
+        var callback = new SearchBar.OnLoadAnimationCallback() {
             public void onAnimationStart() {
-                calls.append("start ");
+                seen.add("start");
             }
 
-            @Override
             public void onAnimationEnd() {
-                calls.append("end");
+                seen.add("end");
             }
         };
-        new com.google.android.material.search.Uaueuq(0).invoke(callback);
-        new com.google.android.material.search.Uaueuq(1).invoke(callback);
-        assertEquals("start end", calls.toString());
-    }
-
-    @Test
-    public void searchViewShowsAndHides() {
-        View view = new View(RuntimeEnvironment.getApplication());
-        view.setVisibility(View.GONE);
-        SearchViewAnimationHelper helper = new SearchViewAnimationHelper(view);
-        new com.google.android.material.search.UaUeuq(helper, 0).run();
-        assertEquals(View.VISIBLE, view.getVisibility());
-        new com.google.android.material.search.UaUeuq(helper, 1).run();
-        assertEquals(View.GONE, view.getVisibility());
+        var helper = new SearchViewAnimationHelper(view);
+        for (int mode = 1; mode >= 0; mode--) {
+            new com.google.android.material.search.Uaueuq(1 - mode).invoke(callback);
+            new com.google.android.material.search.UaUeuq(helper, mode).run();
+            seen.add(view.getVisibility());
+        }
+        assertEquals(List.of(0.5f, 127, "start", View.GONE, "end", View.VISIBLE), seen);
     }
 
     @Test
     public void endIconModesChangeWhatShows() {
-        ClearTextEndIconDelegate clear = new ClearTextEndIconDelegate();
-        new com.google.android.material.textfield.UAueuq(clear, 0).run();
-        assertTrue(clear.iconShown);
-        new com.google.android.material.textfield.Uaueuq(clear, 0).onFocusChange(null, false);
-        assertFalse(clear.iconShown);
-
-        DropdownMenuEndIconDelegate dropdown = new DropdownMenuEndIconDelegate();
-        new com.google.android.material.textfield.UAueuq(dropdown, 1).run();
-        assertTrue(dropdown.dropdownShown);
-        new com.google.android.material.textfield.UAueuq(dropdown, 1).run();
-        assertFalse(dropdown.dropdownShown);
-        new com.google.android.material.textfield.Uaueuq(dropdown, 1).onFocusChange(null, true);
-        assertTrue(dropdown.dropdownShown);
+        var clear = new ClearTextEndIconDelegate();
+        var dropdown = new DropdownMenuEndIconDelegate();
+        List<Boolean> seen = new ArrayList<>();
+        new UAueuq(clear, 0).run();
+        seen.add(clear.iconShown);
+        new Uaueuq(clear, 0).onFocusChange(null, false);
+        seen.add(clear.iconShown);
+        for (int i = 0; i < 2; i++) {
+            new UAueuq(dropdown, 1).run();
+            seen.add(dropdown.dropdownShown);
+        }
+        new Uaueuq(dropdown, 1).onFocusChange(null, true);
+        seen.add(dropdown.dropdownShown);
+        assertEquals(List.of(true, false, true, false, true), seen);
     }
 }

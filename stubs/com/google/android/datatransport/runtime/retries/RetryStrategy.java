@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport's RetryStrategy.
+// Stand-in for a Google datatransport class.
 package com.google.android.datatransport.runtime.retries;
 
 public interface RetryStrategy {

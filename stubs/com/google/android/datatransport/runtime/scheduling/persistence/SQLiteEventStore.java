@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport's SQLiteEventStore: the helpers its callbacks call, on the events tables.
+// Stand-in for a Google datatransport class.
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.content.ContentValues;

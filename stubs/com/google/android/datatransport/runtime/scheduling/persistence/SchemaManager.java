@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport's SchemaManager: the event store's two tables.
+// Stand-in for a Google datatransport class.
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.content.Context;

@@ -1,0 +1,6 @@
+// Stand-in for a Play services class.
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}

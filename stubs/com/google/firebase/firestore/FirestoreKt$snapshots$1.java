@@ -1,0 +1,14 @@
+// Stand-in for a Firestore KTX class.
+package com.google.firebase.firestore;
+
+import androidx.Rv;
+
+public final class FirestoreKt$snapshots$1 {
+   public static void uaueuq(Rv target, DocumentSnapshot snapshot, FirebaseFirestoreException error) {
+      if (error != null) {
+         target.close(error);
+      } else {
+         target.trySend(snapshot);
+      }
+   }
+}

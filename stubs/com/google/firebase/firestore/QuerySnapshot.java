@@ -1,0 +1,5 @@
+// Stand-in for a Firestore class.
+package com.google.firebase.firestore;
+
+public class QuerySnapshot {
+}

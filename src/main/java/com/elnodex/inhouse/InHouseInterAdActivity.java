@@ -41,20 +41,20 @@ public class InHouseInterAdActivity extends AppCompatActivity implements View.On
         // Null when the extra is missing; passed on unchanged with every click.
         adPosition = intent.getStringExtra("extra_ad_position");
         findViewById(R.id.bt_close).setOnClickListener(new o0(this, 6));
-        ImageView coverView = (ImageView)findViewById(R.id.iv_cover);
+        ImageView coverView = findViewById(R.id.iv_cover);
         Glide.with(this).load(inHouseAd.uaueuq()).into(coverView);
         coverView.setOnClickListener(this);
 
-        ImageView appIconView = (ImageView)findViewById(R.id.iv_app_icon);
+        ImageView appIconView = findViewById(R.id.iv_app_icon);
         appIconView.setOnClickListener(this);
         Glide.with(this).load(inHouseAd.UAueuq()).into(appIconView);
-        TextView titleView = (TextView)findViewById(R.id.tv_ad_title);
+        TextView titleView = findViewById(R.id.tv_ad_title);
         titleView.setOnClickListener(this);
         titleView.setText(inHouseAd.UaUeuq());
-        TextView descView = (TextView)findViewById(R.id.tv_ad_desc);
+        TextView descView = findViewById(R.id.tv_ad_desc);
         descView.setOnClickListener(this);
         descView.setText(inHouseAd.uAueuq());
-        TextView ctaView = (TextView)findViewById(R.id.bt_cta);
+        TextView ctaView = findViewById(R.id.bt_cta);
         ctaView.setOnClickListener(this);
         ctaView.setText(inHouseAd.Uaueuq());
 

@@ -23,50 +23,40 @@ public final class Uaueuq implements BiConsumer {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object container, Object element) {
         // Each case casts the container, then hands both stored functions and the element to the
         // matching CollectCollectors helper.
         switch (this.uaueuq) {
             case 0:
-                ImmutableBiMap.Builder builder = (ImmutableBiMap.Builder) obj;
-                CollectCollectors.UaUeUq(this.Uaueuq, this.uAueuq, builder, obj2);
+                CollectCollectors.UaUeUq(this.Uaueuq, this.uAueuq, (ImmutableBiMap.Builder) container, element);
                 return;
             case 1:
-                Multimap multimap = (Multimap) obj;
-                CollectCollectors.UAueUq(this.Uaueuq, this.uAueuq, multimap, obj2);
+                CollectCollectors.UAueUq(this.Uaueuq, this.uAueuq, (Multimap) container, element);
                 return;
             case 2:
-                ImmutableRangeMap.Builder builder2 = (ImmutableRangeMap.Builder) obj;
-                CollectCollectors.UaueUq(this.Uaueuq, this.uAueuq, builder2, obj2);
+                CollectCollectors.UaueUq(this.Uaueuq, this.uAueuq, (ImmutableRangeMap.Builder) container, element);
                 return;
             case 3:
-                CollectCollectors.EnumMapAccumulator enumMapAccumulator = (CollectCollectors.EnumMapAccumulator) obj;
-                CollectCollectors.UaUEuq(this.Uaueuq, this.uAueuq, enumMapAccumulator, obj2);
+                CollectCollectors.UaUEuq(this.Uaueuq, this.uAueuq, (CollectCollectors.EnumMapAccumulator) container, element);
                 return;
             case 4:
-                ImmutableMap.Builder builder3 = (ImmutableMap.Builder) obj;
-                CollectCollectors.uAUeUq(this.Uaueuq, this.uAueuq, builder3, obj2);
+                CollectCollectors.uAUeUq(this.Uaueuq, this.uAueuq, (ImmutableMap.Builder) container, element);
                 return;
             case 5:
-                ImmutableListMultimap.Builder builder4 = (ImmutableListMultimap.Builder) obj;
-                CollectCollectors.UaUeuq(this.Uaueuq, this.uAueuq, builder4, obj2);
+                CollectCollectors.UaUeuq(this.Uaueuq, this.uAueuq, (ImmutableListMultimap.Builder) container, element);
                 return;
             case 6:
-                ImmutableSetMultimap.Builder builder5 = (ImmutableSetMultimap.Builder) obj;
-                CollectCollectors.uaUeUq(this.Uaueuq, this.uAueuq, builder5, obj2);
+                CollectCollectors.uaUeUq(this.Uaueuq, this.uAueuq, (ImmutableSetMultimap.Builder) container, element);
                 return;
             case 7:
-                ImmutableSortedMap.Builder builder6 = (ImmutableSortedMap.Builder) obj;
-                CollectCollectors.uAueUq(this.Uaueuq, this.uAueuq, builder6, obj2);
+                CollectCollectors.uAueUq(this.Uaueuq, this.uAueuq, (ImmutableSortedMap.Builder) container, element);
                 return;
             case 8:
-                CollectCollectors.EnumMapAccumulator enumMapAccumulator2 = (CollectCollectors.EnumMapAccumulator) obj;
-                CollectCollectors.UauEUq(this.Uaueuq, this.uAueuq, enumMapAccumulator2, obj2);
+                CollectCollectors.UauEUq(this.Uaueuq, this.uAueuq, (CollectCollectors.EnumMapAccumulator) container, element);
                 return;
             // Any mode above 8 lands here and treats the container as a Multimap, as mode 1 does.
             default:
-                Multimap multimap2 = (Multimap) obj;
-                CollectCollectors.uauEuq(this.Uaueuq, this.uAueuq, multimap2, obj2);
+                CollectCollectors.uauEuq(this.Uaueuq, this.uAueuq, (Multimap) container, element);
                 return;
         }
     }

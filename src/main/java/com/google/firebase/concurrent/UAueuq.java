@@ -22,20 +22,14 @@ public final class UAueuq implements Runnable {
       // Indexes 0 and 1 select fixed routines; any other index, including a negative one, reaches
       // the default branch.
       switch(this.uAuEuq) {
-      case 0: {
-         DelegatingScheduledFuture.Completer completer = this.UaUEuq;
-         DelegatingScheduledExecutorService.uAuEuq(this.UAuEuq, this.uaUEuq, completer);
+      case 0:
+         DelegatingScheduledExecutorService.uAuEuq(this.UAuEuq, this.uaUEuq, this.UaUEuq);
          break;
-      }
-      case 1: {
-         DelegatingScheduledFuture.Completer completer = this.UaUEuq;
-         DelegatingScheduledExecutorService.UaUeuq(this.UAuEuq, this.uaUEuq, completer);
+      case 1:
+         DelegatingScheduledExecutorService.UaUeuq(this.UAuEuq, this.uaUEuq, this.UaUEuq);
          break;
-      }
-      default: {
-         DelegatingScheduledFuture.Completer completer = this.UaUEuq;
-         DelegatingScheduledExecutorService.uauEuq(this.UAuEuq, this.uaUEuq, completer);
-      }
+      default:
+         DelegatingScheduledExecutorService.uauEuq(this.UAuEuq, this.uaUEuq, this.UaUEuq);
       }
 
    }

@@ -27,10 +27,9 @@ public final class UAueuq implements SQLiteEventStore.Function {
 
     @Override
     public final Object apply(Object obj) {
-        int i = this.uaueuq;
         // Both modes take a SQLiteDatabase, so the cast is done once before dispatch.
         SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
-        switch (i) {
+        switch (this.uaueuq) {
             case 0:
                 return SQLiteEventStore.UauEuQ(this.Uaueuq, (TransportContext) this.uAueuq, sQLiteDatabase);
             default:

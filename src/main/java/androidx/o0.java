@@ -7,8 +7,8 @@ public final class o0 implements View.OnClickListener {
     public final int uaueuq;
     public final Object Uaueuq;
 
-    public o0(Object target, int i) {
-        this.uaueuq = i;
+    public o0(Object target, int caseIndex) {
+        this.uaueuq = caseIndex;
         this.Uaueuq = target;
     }
 

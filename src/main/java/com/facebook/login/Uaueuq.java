@@ -7,8 +7,8 @@ public final class Uaueuq implements GraphRequest.Callback {
     public final int uaueuq;
     public final DeviceAuthDialog Uaueuq;
 
-    public Uaueuq(DeviceAuthDialog deviceAuthDialog, int i) {
-        this.uaueuq = i;
+    public Uaueuq(DeviceAuthDialog deviceAuthDialog, int caseIndex) {
+        this.uaueuq = caseIndex;
         this.Uaueuq = deviceAuthDialog;
     }
 

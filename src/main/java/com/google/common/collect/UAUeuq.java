@@ -8,8 +8,8 @@ public final class UAUeuq implements Supplier {
     public final int uaueuq;
     public final Object Uaueuq;
 
-    public UAUeuq(Object obj, int i) {
-        this.uaueuq = i;
+    public UAUeuq(Object obj, int caseIndex) {
+        this.uaueuq = caseIndex;
         this.Uaueuq = obj;
     }
 

@@ -5,26 +5,26 @@ import java.util.function.BiConsumer;
 public final class UAueuq implements BiConsumer {
     public final int uaueuq;
 
-    public UAueuq(int i) {
-        this.uaueuq = i;
+    public UAueuq(int caseIndex) {
+        this.uaueuq = caseIndex;
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object accumulator, Object element) {
         // The first argument is the accumulator, whose type the mode fixes; the second is the
         // element added to it.
         switch (this.uaueuq) {
             case 0:
-                ((CollectCollectors.EnumSetAccumulator) obj).add((Enum) obj2);
+                ((CollectCollectors.EnumSetAccumulator) accumulator).add((Enum) element);
                 return;
             case 1:
-                ((TopKSelector) obj).offer(obj2);
+                ((TopKSelector) accumulator).offer(element);
                 return;
             case 2:
-                ((MoreCollectors.ToOptionalState) obj).add(obj2);
+                ((MoreCollectors.ToOptionalState) accumulator).add(element);
                 return;
             default:
-                MoreCollectors.uaueuq((MoreCollectors.ToOptionalState) obj, obj2);
+                MoreCollectors.uaueuq((MoreCollectors.ToOptionalState) accumulator, element);
                 return;
         }
     }

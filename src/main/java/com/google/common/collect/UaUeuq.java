@@ -6,9 +6,9 @@ public final class UaUeuq implements Function {
     public final int uaueuq;
     public final Function Uaueuq;
 
-    public UaUeuq(Function function2, int i) {
-        this.uaueuq = i;
-        this.Uaueuq = function2;
+    public UaUeuq(Function function, int caseIndex) {
+        this.uaueuq = caseIndex;
+        this.Uaueuq = function;
     }
 
     @Override

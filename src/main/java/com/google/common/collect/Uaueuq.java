@@ -16,10 +16,10 @@ public final class Uaueuq implements BiConsumer {
      * The two functions are passed on in the order given here, so swapping the arguments swaps
      * their roles.
      */
-    public Uaueuq(Function function, Function function2, int i) {
-        this.uaueuq = i;
-        this.Uaueuq = function;
-        this.uAueuq = function2;
+    public Uaueuq(Function keyFunction, Function valueFunction, int caseIndex) {
+        this.uaueuq = caseIndex;
+        this.Uaueuq = keyFunction;
+        this.uAueuq = valueFunction;
     }
 
     @Override

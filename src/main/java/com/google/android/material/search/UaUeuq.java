@@ -4,8 +4,8 @@ public final class UaUeuq implements Runnable {
     public final int uAuEuq;
     public final SearchViewAnimationHelper UAuEuq;
 
-    public UaUeuq(SearchViewAnimationHelper searchViewAnimationHelper, int i) {
-        this.uAuEuq = i;
+    public UaUeuq(SearchViewAnimationHelper searchViewAnimationHelper, int caseIndex) {
+        this.uAuEuq = caseIndex;
         this.UAuEuq = searchViewAnimationHelper;
     }
 

@@ -3,8 +3,8 @@ package com.google.android.material.search;
 public final class Uaueuq implements SearchBarAnimationHelper.OnLoadAnimationInvocation {
     public final int uaueuq;
 
-    public Uaueuq(int i) {
-        this.uaueuq = i;
+    public Uaueuq(int caseIndex) {
+        this.uaueuq = caseIndex;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class UAueuq implements Runnable {
     public final int uAuEuq;
     public final EndIconDelegate UAuEuq;
 
-    public UAueuq(EndIconDelegate endIconDelegate, int i) {
-        this.uAuEuq = i;
+    public UAueuq(EndIconDelegate endIconDelegate, int caseIndex) {
+        this.uAuEuq = caseIndex;
         this.UAuEuq = endIconDelegate;
     }
 

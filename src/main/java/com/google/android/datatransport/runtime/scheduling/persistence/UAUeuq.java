@@ -7,8 +7,8 @@ public final class UAUeuq implements SQLiteEventStore.Function {
     public final int uaueuq;
     public final long Uaueuq;
 
-    public UAUeuq(long j, int i) {
-        this.uaueuq = i;
+    public UAUeuq(long j, int caseIndex) {
+        this.uaueuq = caseIndex;
         this.Uaueuq = j;
     }
 

@@ -13,8 +13,8 @@ public final class UaUeuq implements SQLiteEventStore.Function, SQLiteEventStore
     public final int uaueuq;
     public final Object Uaueuq;
 
-    public UaUeuq(Object obj, int i) {
-        this.uaueuq = i;
+    public UaUeuq(Object obj, int caseIndex) {
+        this.uaueuq = caseIndex;
         this.Uaueuq = obj;
     }
 

@@ -10,8 +10,8 @@ import android.database.sqlite.SQLiteDatabase;
 public final class Uaueuq implements SQLiteEventStore.Function {
     public final int uaueuq;
 
-    public Uaueuq(int i) {
-        this.uaueuq = i;
+    public Uaueuq(int caseIndex) {
+        this.uaueuq = caseIndex;
     }
 
     @Override
